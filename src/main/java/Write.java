@@ -79,11 +79,10 @@ public class Write {
 
 
 
-	try {
-	    // Writes the serialized table to library.map in the working directory, replacing any
-	    // existing file.
-	    FileOutputStream fos = 
-		new FileOutputStream("library.map");
+	// Writes the serialized table to library.map in the working directory, replacing any
+	// existing file; the stream is closed even when writing fails.
+	try (FileOutputStream fos = 
+		new FileOutputStream("library.map")) {
 
 	    ObjectOutputStream oos =
 		new ObjectOutputStream(fos);
