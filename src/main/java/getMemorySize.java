@@ -10,7 +10,6 @@ public class getMemorySize implements OiilQuery
 	 */
 	public Object performQuery(Vector params) throws OiilQueryException
 	{
-		int i = 0;
 		int ret = 0;
 		
 		
@@ -24,28 +23,24 @@ public class getMemorySize implements OiilQuery
 		
 		
 
-		Integer t = new Integer(ret);
 		
 	
 		
 		
 		
 
-	return t;
+	return new Integer(ret);
 	}
 	
 	
 	public static void main(String args[])
     {
-		getMemorySize Sm = new getMemorySize();
-        Vector temp = new Vector();
-        Integer obj = new Integer(0);
-		Integer obj1=0;
+		getMemorySize query = new getMemorySize();
+        Vector params = new Vector();
 		
 		try
         {
-			obj1 = (Integer) Sm.performQuery(temp);
-			System.out.println("Ret Val : "+obj1);
+			System.out.println("Ret Val : "+query.performQuery(params));
 		}
         catch (OiilQueryException e)
         {
