@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 public class Write {
     OiilActionTable oiTable;
@@ -25,7 +24,6 @@ public class Write {
     	
 	    
 		int[] platArr = {453};
-		int[] arr = {46};
 		
 		OiiiVersion lowVersionInfo   = new OiiiVersion   ("0.0");
 		OiiiVersion highVersionInfo  = new OiiiVersion ("1.2.1");
@@ -40,7 +38,7 @@ public class Write {
 		oiTable = new OiilActionTable(oiLibId, true);	
 
 	
-	((OiilLibElemTable)oiTable).setInstVer("1.5.0.0.0");
+	oiTable.setInstVer("1.5.0.0.0");
 	
 	
 	
